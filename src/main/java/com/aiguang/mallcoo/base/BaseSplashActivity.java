@@ -1,0 +1,7 @@
+package com.aiguang.mallcoo.base;
+
+import android.app.Activity;
+
+public class BaseSplashActivity extends Activity {
+
+}
