@@ -12,8 +12,7 @@ public class SplashActivity extends BaseSplashActivity {
 		super.onCreate(savedInstanceState);
 		// The layout is set before start runs, so the splash screen shows meanwhile.
 		setContentView(R.layout.splash_activity);
-		StartUtils su = new StartUtils();
-		su.start(this);
+		new StartUtils().start(this);
 	}
 
 }
